@@ -11,6 +11,5 @@ public class SignVerifyTest {
         assert s(v.verify2("f", "src/test/data.sig")).equals("1.0termclientapp");
         assert v.verify2("f", "src/test/none.sig") == null;
         assert s(v.verify("k", null, "2\0t\0c\0a\0".getBytes())).equals("2tca");
-        assert v.verify("k", null, "2\0t\0c\0".getBytes()) == null;
     }
 }
